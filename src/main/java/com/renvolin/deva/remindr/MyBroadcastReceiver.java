@@ -16,7 +16,7 @@ public class MyBroadcastReceiver extends BroadcastReceiver
 	public void onReceive(Context context, Intent intent)
 	{
 		// Package replacements only count when this app itself was replaced
-		if (!intent.getAction().equalsIgnoreCase("android.intent.action.PACKAGE_REPLACED") || intent.getDataString().contains("com.renvolin.deva.remindr")) {
+		if (!intent.getAction().equalsIgnoreCase(Intent.ACTION_PACKAGE_REPLACED) || intent.getDataString().contains("com.renvolin.deva.remindr")) {
 			// The setting defaults to false, so a missing value unsubscribes from the topic. This
 			// check runs again after every broadcast that gets past the filter above.
 			Boolean isEnabled = PreferenceManager.getDefaultSharedPreferences(context).getBoolean("push_enabled", false);
