@@ -19,7 +19,7 @@ public class MyBroadcastReceiver extends BroadcastReceiver
 		if (!intent.getAction().equalsIgnoreCase(Intent.ACTION_PACKAGE_REPLACED) || intent.getDataString().contains("com.renvolin.deva.remindr")) {
 			// The setting defaults to false, so a missing value unsubscribes from the topic. This
 			// check runs again after every broadcast that gets past the filter above.
-			Boolean isEnabled = PreferenceManager.getDefaultSharedPreferences(context).getBoolean("push_enabled", false);
+			boolean isEnabled = PreferenceManager.getDefaultSharedPreferences(context).getBoolean("push_enabled", false);
 			
 			if(isEnabled)  FirebaseMessaging.getInstance().subscribeToTopic("games");
 			else           FirebaseMessaging.getInstance().unsubscribeFromTopic("games");
